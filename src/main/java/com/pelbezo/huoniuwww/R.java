@@ -1,0 +1,4 @@
+package com.pelbezo.huoniuwww;
+
+public final class R {
+}
